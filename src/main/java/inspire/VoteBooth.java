@@ -57,17 +57,18 @@ public class VoteBooth extends ArrayList<Vote>
     {
         // On a tie the winner becomes a joined entry. For example, leader "A" with 2 votes and "B"
         // reaching 2 gives "A;B" with 2 votes.
-        if (v.getValue() > w.getValue())
-            return v;
+        if (v == w || v.getValue() > w.getValue())
+            return v; // the leader itself, voted for again, stays the one winner
         else if (w.getValue().equals(v.getValue()))
         {
-            // This flag is never cleared, so a tie that is later broken still reports multiple
-            // winners.
             multipleWinners=true;
             return new Vote(v.getKey()+VOTE_SPLIT_KEY+w.getKey(), v.getValue());
         }
         else
+        {
+            multipleWinners=false; // a candidate that passes a tie leads alone
             return w;
+        }
     }
 
     /**

@@ -36,4 +36,19 @@ class VoteBoothTest
         booth.incrementVote("B");
         assertWinner(booth, "A;B", 1, true);
     }
+
+    @Test
+    void aSoleLeaderIsOneWinner()
+    {
+        VoteBooth again = booth("A", "B");
+        again.incrementVote("A");
+        again.incrementVote("A");
+        assertWinner(again, "A", 2, false);
+
+        VoteBooth broken = booth("A", "B");
+        broken.incrementVote("A");
+        broken.incrementVote("B");
+        broken.incrementVote("B");
+        assertWinner(broken, "B", 2, false);
+    }
 }
